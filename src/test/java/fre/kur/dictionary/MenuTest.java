@@ -14,7 +14,8 @@ import org.junit.jupiter.api.Test;
 
 class MenuTest {
 
-    // Runs Menu.main with the given standard input and returns what it printed
+    // Runs Menu.main on the UTF-8 bytes of input and returns what it printed, read as UTF-8. The
+    // stand-in System.out is Latin-1, so accented letters come back intact only if Menu writes UTF-8.
     private static String run(String input) throws Exception {
         InputStream oldIn = System.in;
         PrintStream oldOut = System.out;
